@@ -12,7 +12,8 @@ import au.org.fenrenia.volunteer.ForumTagLib
 class RenderView {
     static void main(String[] args) {
         try {
-            print render(args as List)
+            // the pages' CONTENT_TYPE is text/html;charset=UTF-8
+            new PrintStream(System.out, true, 'UTF-8').print(render(args as List))
         } catch (IllegalArgumentException e) {
             System.err.println(e.message)
             System.exit(1)
